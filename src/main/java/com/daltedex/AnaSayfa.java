@@ -34,7 +34,7 @@ public class AnaSayfa extends AppCompatActivity {
 
         final String [] basliklar = {"Ablan Star Bebe\u011fim - Rumeli Orhan Kemal","\u00c7ek Tulumbay\u0131 - Rumeli Orhan Kemal","Deli Olurum - \u0130zmirli Samet","Ma\u015fallah - DJ Y\u0131lmaz","Hap Koydum - Kibariye","Kudurtan Gayda - 2017","Kudurtan Ritm Show - 2018","Yeni Roman Havas\u0131 - Pou Ego","Bolu Sallama  - Belly Dance","Ritm Show  - Tekirda\u011fl\u0131 byTayfo"};
 
-        final String[] sanatcilar = {"Alper \u015eahin","Rumeli Orhan Kemal","Rumeli Orhan Kemal","\u0130zmirli Samet","DJ Y\u0131lmaz","Kibariye","2017","Pou Ego","Belly Dance","Tekirda\u011fl\u0131 byTayfo"};
+        final String[] sanatcilar = {"Rumeli Orhan Kemal","Rumeli Orhan Kemal","\u0130zmirli Samet","DJ Y\u0131lmaz","Kibariye","2017","2018","Pou Ego","Belly Dance","Tekirda\u011fl\u0131 byTayfo"};
         final String[] sarkilar = {"Ablan Star Bebe\u011fim","\u00c7ek Tulumbay\u0131","Deli Olurum","Ma\u015fallah","Hap Koydum","Kudurtan Gayda","Kudurtan Ritm Show","Yeni Roman Havas\u0131","Bolu Sallama","Ritm Show"};
         String [] harfler = {"a","b","c","d","e","f","g","h","i","j"};
 
