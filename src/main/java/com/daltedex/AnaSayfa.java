@@ -27,7 +27,7 @@ public class AnaSayfa extends AppCompatActivity {
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
 
-        mAdView = (AdView) findViewById(R.id.adView1);
+        mAdView = findViewById(R.id.adView1);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
@@ -38,7 +38,7 @@ public class AnaSayfa extends AppCompatActivity {
         final String[] sarkilar = {"Ablan Star Bebe\u011fim","\u00c7ek Tulumbay\u0131","Deli Olurum","Ma\u015fallah","Hap Koydum","Kudurtan Gayda","Kudurtan Ritm Show","Yeni Roman Havas\u0131","Bolu Sallama","Ritm Show"};
         String [] harfler = {"a","b","c","d","e","f","g","h","i","j"};
 
-        ListView sarki_listesi = (ListView) findViewById(R.id.listView1);// Listview'i tanımlıyoruz
+        ListView sarki_listesi = findViewById(R.id.listView1);// Listview'i tanımlıyoruz
 
         ArrayAdapter <String> adaptor = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,android.R.id.text1,basliklar);
         sarki_listesi.setAdapter(adaptor);
